@@ -1,0 +1,26 @@
+package DalriNix;
+
+import com.dradazo.realfoods.MainRegistry;
+import com.dradazo.realfoods.init.RealFoodsItems;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Single-use tool item that stacks to one and is handed back as its own container item after
+ * crafting.
+ */
+public class ItemJuicer extends Item {
+	
+	public ItemJuicer() {
+		this.field_77777_bU = 1; // Max stack size
+		this.func_77656_e(64); // Durability
+		this.setNoRepair(); // Cannot be repaired
+		
+		this.func_77655_b("juicer"); // Name
+		this.func_77637_a(MainRegistry.realfoodsTab); // CreativeTab
+		this.func_77642_a(this); // Container item
+		this.getContainerItem(new ItemStack(RealFoodsItems.juicer, 1, -1));
+	}
+	
+}
