@@ -41,7 +41,7 @@ public class RealFoodsRecipes {
         
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.chicken_sandwich), "b  ", "c  ", "b  ", 'b', RealFoodsItems.bread_slice, 'c', Items.field_151077_bg);
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.pork_sandwich), "b  ", "p  ", "b  ", 'b', RealFoodsItems.bread_slice, 'p', Items.field_151157_am);
-        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.tuna_sandwich), "b  ", "t  ", "b  ", 'b', RealFoodsItems.bread_slice, 't', Items.field_151083_be);
+        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.beef_sandwich), "b  ", "t  ", "b  ", 'b', RealFoodsItems.bread_slice, 't', Items.field_151083_be);
        
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.glass_bowl), "   ", "g g", "ggg", 'g', Blocks.field_150359_w);
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.stone_bowl), "   ", "s s", " s ", 's', Blocks.field_150348_b);
