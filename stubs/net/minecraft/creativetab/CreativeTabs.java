@@ -15,7 +15,7 @@ public abstract class CreativeTabs {
 
 	private final int index;
 	private final String label;
-	private String background = "items.png";
+	private String background;
 
 	public CreativeTabs(int index, String label) {
 		this.index = index;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,6 @@ public class GameRegistry {
 	private static final Map<String, Item> items = new LinkedHashMap<>();
 	private static final Map<String, Block> blocks = new LinkedHashMap<>();
 	private static final List<IWorldGenerator> generators = new ArrayList<>();
-	private static final Map<IWorldGenerator, Integer> weights = new LinkedHashMap<>();
 
 	public static Item registerItem(Item item, String name) {
 		items.put(name, item);
@@ -45,11 +43,9 @@ public class GameRegistry {
 		FurnaceRecipes.addSmelting(input, output, experience);
 	}
 
-	/** Generators of a lower weight run first. */
+	/** The weight is not modelled: generators run in the order they were registered. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		weights.put(generator, weight);
 		generators.add(generator);
-		generators.sort(Comparator.comparing(weights::get));
 	}
 
 	/** Populates one chunk: every generator gets a Random seeded from the world's seed and the chunk. */
