@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Single-use tool item that stacks to one and is handed back as its own container item after
- * crafting.
+ * Tool item that stacks to one and is handed back, worn by one use, as its own container item
+ * after crafting.
  */
 public class ItemJuicer extends Item {
 	
@@ -21,6 +21,14 @@ public class ItemJuicer extends Item {
 		this.func_77637_a(MainRegistry.realfoodsTab); // CreativeTab
 		this.func_77642_a(this); // Container item
 		this.getContainerItem(new ItemStack(RealFoodsItems.juicer, 1, -1));
+	}
+	
+	/**
+	 * Each craft hands the juicer back worn by one use, so its 64 uses run out.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		return new ItemStack(this, 1, this.getDamage(itemStack) + 1);
 	}
 	
 }

@@ -7,7 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Knife tool that stacks to two and returns itself as its container item after crafting.
+ * Knife tool that stacks to two and returns itself, worn by one use, as its container item after
+ * crafting.
  */
 public class ItemKnife extends Item {
 	
@@ -20,6 +21,14 @@ public class ItemKnife extends Item {
 		this.func_77637_a(MainRegistry.realfoodsTab); // CreativeTab
 		this.func_77642_a(this); // Container item
 		this.getContainerItem(new ItemStack(RealFoodsItems.knife, 1, -1));
+	}
+	
+	/**
+	 * Each craft hands the knife back worn by one use, so its 64 uses run out.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		return new ItemStack(this, 1, this.getDamage(itemStack) + 1);
 	}
 	
 	/**

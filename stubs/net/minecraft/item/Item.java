@@ -59,6 +59,11 @@ public class Item {
 		return containerItem == null ? null : new ItemStack(containerItem);
 	}
 
+	/** The stack's damage: how many of its uses are spent. */
+	public int getDamage(ItemStack stack) {
+		return stack.getItemDamage();
+	}
+
 	/** The unlocalized name. */
 	public String func_77658_a() {
 		return "item." + name;

@@ -38,7 +38,7 @@ public class CraftingManager {
 	/**
 	 * Crafts from a grid of nine stacks, row by row, null for an empty cell: gives the output of the
 	 * first recipe that matches every cell, or null. Takes one item from each filled cell; a cell whose
-	 * item has a container item keeps that.
+	 * item has a container item keeps that, unless it is damaged past its max damage: then it breaks.
 	 */
 	public static ItemStack craft(ItemStack[] grid) {
 		for (ItemStack[] recipe : recipes) {
@@ -46,6 +46,9 @@ public class CraftingManager {
 				for (int cell = 0; cell < 9; cell++) {
 					if (grid[cell] != null) {
 						ItemStack left = grid[cell].getItem().getContainerItem(grid[cell]);
+						if (left != null && left.getItem().getMaxDamage() > 0 && left.getItemDamage() > left.getItem().getMaxDamage()) {
+							left = null;
+						}
 						grid[cell].stackSize--;
 						grid[cell] = left != null ? left : grid[cell].stackSize > 0 ? grid[cell] : null;
 					}

@@ -86,10 +86,32 @@ public class RecipesTest {
 		assertNull(grid[6]);
 		assertNull(grid[7]);
 
-		// Slicing bread asks for the knife as a plain item, which only an unworn knife matches.
 		ItemStack[] slicing = grid(null, new ItemStack(RealFoodsItems.knife, 1, 10), null, null, RealFoodsItems.loafbread, null, null, null, null);
-		assertNull(CraftingManager.craft(slicing));
-		slicing[1] = new ItemStack(RealFoodsItems.knife);
 		assertOutput(RealFoodsItems.bread_slice, 6, CraftingManager.craft(slicing));
+	}
+
+	@Test
+	public void eachCraftWearsTheToolByOneUseUntilItBreaks() {
+		Item wheat = Items.field_151015_O;
+		ItemStack[] grinding = grid(null, null, null, wheat, wheat, null, null, RealFoodsItems.hand_grinder, null);
+		CraftingManager.craft(grinding);
+		assertEquals(1, grinding[7].getItemDamage());
+		grinding[3] = new ItemStack(wheat);
+		grinding[4] = new ItemStack(wheat);
+		assertOutput(RealFoodsItems.flour, 6, CraftingManager.craft(grinding));
+		assertEquals(2, grinding[7].getItemDamage());
+
+		Item strawberry = RealFoodsItems.strawberry;
+		ItemStack[] juicing = grid(null, null, null, strawberry, strawberry, null, RealFoodsItems.juicer, Items.field_151069_bo, null);
+		assertOutput(RealFoodsItems.strawberry_juice, 1, CraftingManager.craft(juicing));
+		assertEquals(1, juicing[6].getItemDamage());
+
+		ItemStack[] slicing = grid(null, RealFoodsItems.knife, null, null, RealFoodsItems.loafbread, null, null, null, null);
+		CraftingManager.craft(slicing);
+		assertEquals(1, slicing[1].getItemDamage());
+		slicing[1] = new ItemStack(RealFoodsItems.knife, 1, 64);
+		slicing[4] = new ItemStack(RealFoodsItems.loafbread);
+		assertOutput(RealFoodsItems.bread_slice, 6, CraftingManager.craft(slicing));
+		assertNull(slicing[1]);
 	}
 }

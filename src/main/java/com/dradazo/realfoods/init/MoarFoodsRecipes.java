@@ -71,9 +71,8 @@ public class MoarFoodsRecipes {
                 'c', MoarFoodsItems.cucumber,
                 'v', MoarFoodsItems.vinager);
 
-        // The knife ingredient here is an ItemStack of count 1 with damage value -1, while the
-        // bread_slice recipe below names the bare knife Item, so the two recipes describe the
-        // knife differently.
+        // The knife ingredient here is an ItemStack of count 1 with damage value -1, as in the
+        // bread_slice recipe below, so a knife of any wear matches.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.tuna, 4), "   ",
                 "k  ",
                 "fp ",
@@ -85,7 +84,7 @@ public class MoarFoodsRecipes {
                 " b ",
                 "   ",
                 'b', MoarFoodsItems.loafbread,
-                'k', MoarFoodsItems.knife);
+                'k', new ItemStack(MoarFoodsItems.knife, 1, -1));
 
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.tuna_sandwich), "b  ",
                 "t  ",
@@ -105,7 +104,7 @@ public class MoarFoodsRecipes {
                 'b', MoarFoodsItems.bread_slice,
                 'p', Items.field_151157_am);
 
-        GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.tuna_sandwich), "b  ",
+        GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.beef_sandwich), "b  ",
                 "t  ",
                 "b  ",
                 'b', MoarFoodsItems.bread_slice,
@@ -132,7 +131,7 @@ public class MoarFoodsRecipes {
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.flour, 6), "   ",
                 "ww ",
                 " g ",
-                'g', MoarFoodsItems.hand_grinder,
+                'g', new ItemStack(MoarFoodsItems.hand_grinder, 1, -1),
                 'w', Items.field_151015_O);
 
         // scPan has two separate recipes with the same output. This one takes an ePan, dough,
@@ -158,21 +157,21 @@ public class MoarFoodsRecipes {
                 "ss ",
                 "jg ",
                 's', MoarFoodsItems.strawberry,
-                'j', MoarFoodsItems.juicer,
+                'j', new ItemStack(MoarFoodsItems.juicer, 1, -1),
                 'g', Items.field_151069_bo);
 
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.blueberry_juice), "   ",
                 "ss ",
                 "jg ",
                 's', MoarFoodsItems.strawberry,
-                'j', MoarFoodsItems.juicer,
+                'j', new ItemStack(MoarFoodsItems.juicer, 1, -1),
                 'g', Items.field_151069_bo);
 
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.blueberry_juice), "   ",
                 "ss ",
                 "jg ",
                 's', MoarFoodsItems.blueberry,
-                'j', MoarFoodsItems.juicer,
+                'j', new ItemStack(MoarFoodsItems.juicer, 1, -1),
                 'g', Items.field_151069_bo);
 
         // Same grid as the first scPan recipe with blueberry in the top row, so the two cake pans

@@ -29,13 +29,13 @@ public class RealFoodsRecipes {
 
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.pickle, 2), "   ", "cc ", "v  ", 'c', RealFoodsItems.cucumber, 'v', RealFoodsItems.vinager);
        
-        // The knife stack uses damage value -1, unlike the plain knife item at line 28, so the two
-        // recipes match the knife differently.
+        // The knife stack uses damage value -1, as in the bread_slice recipe below, so a knife of
+        // any wear matches.
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.tuna, 4), "   ", "k  ", "fp ", 'p', RealFoodsItems.pickle, 'f', Items.field_179566_aV, 'k', new ItemStack(RealFoodsItems.knife,1,-1));
        
         // One loaf becomes 6 slices. With the smelt at line 58, one dough pan gives 4 loaves,
         // which is 24 slices.
-        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.bread_slice, 6), " k ", " b ", "   ", 'b', RealFoodsItems.loafbread, 'k', RealFoodsItems.knife);
+        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.bread_slice, 6), " k ", " b ", "   ", 'b', RealFoodsItems.loafbread, 'k', new ItemStack(RealFoodsItems.knife,1,-1));
 
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.tuna_sandwich), "b  ", "t  ", "b  ", 'b', RealFoodsItems.bread_slice, 't', RealFoodsItems.tuna);
         
@@ -47,8 +47,8 @@ public class RealFoodsRecipes {
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.stone_bowl), "   ", "s s", " s ", 's', Blocks.field_150348_b);
        
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.hand_grinder), "   ", " s ", " b ",'s',Items.field_151055_y, 'b', RealFoodsItems.stone_bowl);
-        // The hand grinder is a normal ingredient here, so it is used up by each craft.
-        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.flour, 6), "   ", "ww ", " g ",'g', RealFoodsItems.hand_grinder, 'w', Items.field_151015_O);
+        // The hand grinder is handed back worn by one use after each craft.
+        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.flour, 6), "   ", "ww ", " g ",'g', new ItemStack(RealFoodsItems.hand_grinder,1,-1), 'w', Items.field_151015_O);
        
         // Strawberries, dough, and two vanilla items on an empty pan make the unbaked pan.
         // Smelting it at line 60 turns it into the cake.
@@ -57,9 +57,9 @@ public class RealFoodsRecipes {
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.scPan), "ggg", "i i", "iii",
                  'g', Blocks.field_150359_w,'i', Items.field_151042_j);
        
-        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.strawberry_juice), "   ", "ss ", "jg ",'s', RealFoodsItems.strawberry, 'j', RealFoodsItems.juicer, 'g', Items.field_151069_bo);
-        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.blueberry_juice), "   ", "ss ", "jg ",'s', RealFoodsItems.strawberry, 'j', RealFoodsItems.juicer, 'g', Items.field_151069_bo);
-        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.blueberry_juice), "   ", "ss ", "jg ", 's', RealFoodsItems.blueberry, 'j', RealFoodsItems.juicer, 'g', Items.field_151069_bo);
+        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.strawberry_juice), "   ", "ss ", "jg ",'s', RealFoodsItems.strawberry, 'j', new ItemStack(RealFoodsItems.juicer,1,-1), 'g', Items.field_151069_bo);
+        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.blueberry_juice), "   ", "ss ", "jg ",'s', RealFoodsItems.strawberry, 'j', new ItemStack(RealFoodsItems.juicer,1,-1), 'g', Items.field_151069_bo);
+        GameRegistry.addRecipe(new ItemStack(RealFoodsItems.blueberry_juice), "   ", "ss ", "jg ", 's', RealFoodsItems.blueberry, 'j', new ItemStack(RealFoodsItems.juicer,1,-1), 'g', Items.field_151069_bo);
        
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.bcPan), "bb ", "ds ", "pm ",
         		'p', RealFoodsItems.ePan,'d', RealFoodsItems.dough, 'm', Items.field_151117_aB, 's', Items.field_151102_aT, 'b', RealFoodsItems.blueberry);
