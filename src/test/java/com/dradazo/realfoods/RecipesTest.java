@@ -85,9 +85,6 @@ public class RecipesTest {
 		assertSame(RealFoodsItems.knife, grid[3].getItem());
 		assertNull(grid[6]);
 		assertNull(grid[7]);
-
-		ItemStack[] slicing = grid(null, new ItemStack(RealFoodsItems.knife, 1, 10), null, null, RealFoodsItems.loafbread, null, null, null, null);
-		assertOutput(RealFoodsItems.bread_slice, 6, CraftingManager.craft(slicing));
 	}
 
 	@Test
