@@ -33,7 +33,7 @@ public class RealFoodsRecipes {
         // any wear matches.
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.tuna, 4), "   ", "k  ", "fp ", 'p', RealFoodsItems.pickle, 'f', Items.field_179566_aV, 'k', new ItemStack(RealFoodsItems.knife,1,-1));
        
-        // One loaf becomes 6 slices. With the smelt at line 58, one dough pan gives 4 loaves,
+        // One loaf becomes 6 slices. With the dough pan smelt below, one dough pan gives 4 loaves,
         // which is 24 slices.
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.bread_slice, 6), " k ", " b ", "   ", 'b', RealFoodsItems.loafbread, 'k', new ItemStack(RealFoodsItems.knife,1,-1));
 
@@ -51,7 +51,7 @@ public class RealFoodsRecipes {
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.flour, 6), "   ", "ww ", " g ",'g', new ItemStack(RealFoodsItems.hand_grinder,1,-1), 'w', Items.field_151015_O);
        
         // Strawberries, dough, and two vanilla items on an empty pan make the unbaked pan.
-        // Smelting it at line 60 turns it into the cake.
+        // The smelting below turns it into the cake.
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.scPan), "bb ", "ds ", "pm ",
         		'p', RealFoodsItems.ePan,'d', RealFoodsItems.dough, 'm', Items.field_151117_aB, 's', Items.field_151102_aT, 'b', RealFoodsItems.strawberry);
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.scPan), "ggg", "i i", "iii",
@@ -69,7 +69,7 @@ public class RealFoodsRecipes {
         GameRegistry.addRecipe(new ItemStack(RealFoodsItems.strawberry_icecream), "fff", "bb ", "is ", 'i', RealFoodsItems.icecream_maker, 's', RealFoodsItems.stone_bowl, 'b', RealFoodsItems.strawberry, 'f', Blocks.field_150433_aE);
 
         // The 0 is the smelting experience, so no XP is given. The input must be the exact dough
-        // pan item crafted at line 14.
+        // pan item crafted above.
         GameRegistry.addSmelting(RealFoodsItems.dPan, new ItemStack(RealFoodsItems.loafbread, 4), 0);
     
         GameRegistry.addSmelting(RealFoodsItems.scPan, new ItemStack(RealFoodsItems.strawberry_cake), 0);
