@@ -2,7 +2,7 @@
  * Registers every shaped crafting recipe and furnace recipe for the mod's foods in one static
  * pass. All ingredients and outputs come from the static Item fields of MoarFoodsItems or from
  * vanilla Items and Blocks entries, so those fields must already hold their items when
- * registerRecipes runs. The recipes form chains: a hand_grinder turns field_151015_O into flour,
+ * registerRecipes runs. The recipes form chains: a hand_grinder turns wheat into flour,
  * and flour becomes dough. Dough fills an empty pan, and the furnace turns the filled pans into
  * bread or cakes. Slices cut from the bread feed the sandwich recipes.
  */
@@ -17,14 +17,14 @@ public class MoarFoodsRecipes {
     public static void registerRecipes() {
         // Each pattern is three strings of three characters, one per grid row, followed by
         // character and ingredient pairs, and a space is an empty cell. The blank rows stay part
-        // of the pattern, so this recipe spans the full 3 by 3 grid and its three field_151042_j
+        // of the pattern, so this recipe spans the full 3 by 3 grid and its three iron ingots
         // must fill the bottom row exactly.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.ePan), "   ",
                 "   ",
                 "III",
                 'I', Items.field_151042_j);
 
-        // Worked yield: 3 flour and 1 field_151131_as give 6 dough. Two dough with an ePan give
+        // Worked yield: 3 flour and 1 water bucket give 6 dough. Two dough with an ePan give
         // one dPan, which the furnace turns into 4 loafbread. Each loaf with a knife gives 6
         // bread_slice, enough for 3 two-slice sandwiches.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.dough, 6), "ff ",
@@ -45,7 +45,7 @@ public class MoarFoodsRecipes {
                 'I', Items.field_151042_j,
                 'S', Items.field_151055_y);
 
-        // Two field_151042_j stacked in the left column give 6 eCan, and the tuna_can recipe below
+        // Two iron ingots stacked in the left column give 6 eCan, and the tuna_can recipe below
         // takes one eCan per can.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.eCan, 6), "   ",
                 "I  ",
@@ -126,7 +126,7 @@ public class MoarFoodsRecipes {
                 's', Items.field_151055_y,
                 'b', MoarFoodsItems.stone_bowl);
 
-        // Two field_151015_O above a hand_grinder give 6 flour, which is enough for two dough
+        // Two wheat above a hand_grinder give 6 flour, which is enough for two dough
         // crafts of 3 flour each.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.flour, 6), "   ",
                 "ww ",
@@ -135,8 +135,8 @@ public class MoarFoodsRecipes {
                 'w', Items.field_151015_O);
 
         // scPan has two separate recipes with the same output. This one takes an ePan, dough,
-        // field_151117_aB, field_151102_aT and two strawberries, while the next needs only
-        // field_150359_w and field_151042_j.
+        // a milk bucket, sugar and two strawberries, while the next needs only
+        // glass and iron ingots.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.scPan), "bb ",
                 "ds ",
                 "pm ",
@@ -185,7 +185,7 @@ public class MoarFoodsRecipes {
                 's', Items.field_151102_aT,
                 'b', MoarFoodsItems.blueberry);
 
-        // These use all three rows: three field_150433_aE across the top, two berries in the
+        // These use all three rows: three snow blocks across the top, two berries in the
         // middle, and the icecream_maker beside a stone_bowl at the bottom.
         GameRegistry.addRecipe(new ItemStack(MoarFoodsItems.blueberry_icecream), "fff",
                 "bb ",
