@@ -25,9 +25,8 @@ public class RealFoodsBlocks {
     }
 
     public static void register() {
-        // The block is registered under its func_149739_a string with the first five characters
-        // dropped. A string shorter than five characters would make substring throw
-        // StringIndexOutOfBoundsException.
+        // The block is registered under its unlocalized name without the "tile." prefix. A name
+        // shorter than five characters would make substring throw StringIndexOutOfBoundsException.
         GameRegistry.registerBlock(strawberry_plant = new BlockStrawberryPlant(Material.field_151585_k), strawberry_plant.func_149739_a().substring(5));
         GameRegistry.registerBlock(cucumber_plant = new BlockCucumberPlant(Material.field_151585_k), cucumber_plant.func_149739_a().substring(5));
         GameRegistry.registerBlock(blueberry_plant = new BlockBlueberryPlant(Material.field_151585_k), blueberry_plant.func_149739_a().substring(5));
@@ -43,7 +42,7 @@ public class RealFoodsBlocks {
     public static void registerRender(Block block)
     {
         // The model path comes from the Item tied to the block rather than from the block, using
-        // that item's func_77658_a string minus five characters.
+        // that item's unlocalized name without its five-character prefix.
         Item item = Item.func_150898_a(block);
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(item, 0, new ModelResourceLocation("realfoods:" + item.func_77658_a().substring(5), "inventory"));

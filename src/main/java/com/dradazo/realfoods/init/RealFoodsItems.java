@@ -59,9 +59,8 @@ public class RealFoodsItems {
     public static Item blueberry_icecream;
 
     public static void init() {
-        // Each plain item is built by one call chain: func_77637_a with the shared
-        // MainRegistry.realfoodsTab, func_77625_d with a per-item number, and func_77655_b with
-        // the item's name string.
+        // Each plain item is built by one call chain that sets the shared creative tab
+        // MainRegistry.realfoodsTab, the item's maximum stack size and its unlocalized name.
         dough = (new Item()).func_77637_a(MainRegistry.realfoodsTab).func_77625_d(64).func_77655_b("dough");
         loafbread = (new Item()).func_77637_a(MainRegistry.realfoodsTab).func_77625_d(32).func_77655_b("loafbread");
         ePan = (new Item()).func_77637_a(MainRegistry.realfoodsTab).func_77625_d(2).func_77655_b("ePan");
@@ -119,9 +118,9 @@ public class RealFoodsItems {
     }
 
     /**
-     * Each item is registered under its func_77658_a string with the first five characters
-     * dropped. A null field throws NullPointerException here, and a string shorter than five
-     * characters makes substring throw StringIndexOutOfBoundsException.
+     * Each item is registered under its unlocalized name without the "item." prefix. A null
+     * field throws NullPointerException here, and a name shorter than five characters makes
+     * substring throw StringIndexOutOfBoundsException.
      */
     public static void register() {
         GameRegistry.registerItem(dough, dough.func_77658_a().substring(5));
@@ -163,7 +162,7 @@ public class RealFoodsItems {
 
     /**
      * This reads every field, including the three that register creates, so it must follow
-     * register. An item left out of this list gets no func_178086_a call.
+     * register. An item left out of this list gets no inventory model.
      */
     public static void registerRenders() {
         registerRender(dough);
@@ -201,9 +200,8 @@ public class RealFoodsItems {
     }
 
     /**
-     * Passes the item, 0 and a model location built from realfoods: plus func_77658_a minus its
-     * first five characters, with variant inventory. This is the same name register used, so an
-     * item registered as dough maps to realfoods:dough.
+     * Binds metadata 0 of the item to the model realfoods:<name> in the inventory variant. This
+     * is the same name register used, so an item registered as dough maps to realfoods:dough.
      */
     public static void registerRender(Item item) {
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("realfoods:" + item.func_77658_a().substring(5), "inventory"));
