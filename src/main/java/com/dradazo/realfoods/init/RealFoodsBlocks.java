@@ -9,6 +9,8 @@ import block.BlockBlueberryPlant;
 import block.BlockCucumberPlant;
 import block.BlockStrawberryPlant;
 
+import com.dradazo.realfoods.Strings;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -45,6 +47,6 @@ public class RealFoodsBlocks {
         // that item's unlocalized name without its five-character prefix.
         Item item = Item.func_150898_a(block);
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(item, 0, new ModelResourceLocation("realfoods:" + item.func_77658_a().substring(5), "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation(Strings.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
 }

@@ -13,6 +13,7 @@ import DalriNix.ItemJuicer;
 import DalriNix.ItemKnife;
 
 import com.dradazo.realfoods.MainRegistry;
+import com.dradazo.realfoods.Strings;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -204,7 +205,7 @@ public class RealFoodsItems {
      * is the same name register used, so an item registered as dough maps to realfoods:dough.
      */
     public static void registerRender(Item item) {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("realfoods:" + item.func_77658_a().substring(5), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Strings.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
 
 }
